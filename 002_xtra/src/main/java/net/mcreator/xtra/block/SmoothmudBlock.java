@@ -32,6 +32,8 @@ public class SmoothmudBlock extends XtraModElements.ModElement {
 
 	@Override
 	public void initElements() {
+		// The block is registered through a supplier; the item below reads the block field, so it
+		// relies on that holder being filled before the item supplier runs.
 		elements.blocks.add(() -> new CustomBlock());
 		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(XtraItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
@@ -41,6 +43,8 @@ public class SmoothmudBlock extends XtraModElements.ModElement {
 	 */
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
+			// Hardness 2, resistance 10, light 0; mining needs a pickaxe of harvest level 1 or
+			// higher.
 			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(2f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.PICKAXE));
 			setRegistryName("smoothmud");
 		}
@@ -48,6 +52,8 @@ public class SmoothmudBlock extends XtraModElements.ModElement {
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			// A non-empty result from the loot table is returned unchanged.
+			// Loot table drops win when present; only an empty result falls back to one of this
+			// block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot result, the block drops exactly one copy of itself.

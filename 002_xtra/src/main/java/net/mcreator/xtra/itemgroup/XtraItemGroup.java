@@ -9,6 +9,10 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @XtraModElements.ModElement.Tag
 public class XtraItemGroup extends XtraModElements.ModElement {
+	/**
+	 * Set once in initElements; items built earlier would see null, so this element must
+	 * initialise before those that read the tab.
+	 */
 	public static ItemGroup tab;
 
 	public XtraItemGroup(XtraModElements instance) {
@@ -23,11 +27,14 @@ public class XtraItemGroup extends XtraModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
+				// Icon stack for the tab, created on the client only.
 				return new ItemStack(Blocks.field_150414_aQ, (int) (1));
 			}
 
 			@OnlyIn(Dist.CLIENT)
+			@Override
 			public boolean hasSearchBar() {
+				// Enables the search box; the background texture set below is drawn to fit it.
 				return true;
 			}
 		}.func_78025_a("item_search.png");
