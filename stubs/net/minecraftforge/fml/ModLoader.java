@@ -31,8 +31,9 @@ public class ModLoader {
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
 				if (annotationData.getAnnotationType().equals(Type.getType(Mod.class))) {
 					Class<?> modClass = classOf(annotationData);
-					if (scanData.modIds.contains(modClass.getAnnotation(Mod.class).value())) {
-						mods.add(FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value()));
+					String modId = modClass.getAnnotation(Mod.class).value();
+					if (scanData.modIds.contains(modId)) {
+						mods.add(FMLJavaModLoadingContext.active = new FMLJavaModLoadingContext(modId));
 						modClass.getConstructor().newInstance();
 					}
 				}
