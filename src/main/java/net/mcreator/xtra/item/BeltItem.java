@@ -55,16 +55,15 @@ public class BeltItem extends XtraModElements.ModElement {
 
             @Override
             public SoundEvent func_200899_b() {
-                // Looked up by name at call time; the cast assumes the registry returns a sound
-                // event for this name.
-                return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
+                // Looked up by name at call time.
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.armor_stand.place"));
             }
 
             @Override
             public Ingredient func_200898_c() {
                 // Repairs with a single item stack of the vanilla item referenced here.
                 return Ingredient.func_193369_a(new ItemStack[]{
-                        new ItemStack((Items.field_151043_k), (int) (1))});
+                        new ItemStack(Items.field_151043_k, 1)});
             }
 
             @OnlyIn(value = Dist.CLIENT)

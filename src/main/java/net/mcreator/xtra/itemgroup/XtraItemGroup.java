@@ -28,7 +28,7 @@ public class XtraItemGroup extends XtraModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack for the tab, created on the client only.
-				return new ItemStack(Blocks.field_150414_aQ, (int) (1));
+				return new ItemStack(Blocks.field_150414_aQ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
