@@ -75,9 +75,9 @@ public class MudwallBlock extends XtraModElements.ModElement {
 		 * Connects to another wall, to a fence gate whose attach check passes for face, or to any
 		 * block not on the exclusion list whose facing side is solid.
 		 */
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+		private boolean func_220113_a(BlockState state, boolean solidSide, Direction face) {
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && solidSide || wallOrGate;
 		}
 
 		/**
