@@ -51,7 +51,6 @@ public class SmoothmudBlock extends XtraModElements.ModElement {
 		@Override
 		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			// A non-empty result from the loot table is returned unchanged.
 			// Loot table drops win when present; only an empty result falls back to one of this
 			// block.
 			if (!dropsOriginal.isEmpty())
